@@ -1,0 +1,4 @@
+package coroutines;
+
+/** Its loader reads parcelled extras. */
+public final class ClassLoaderHolder {}

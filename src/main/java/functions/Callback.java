@@ -1,0 +1,6 @@
+package functions;
+
+/** A listener or coroutine block. */
+public interface Callback {
+    Object invoke(Object value);
+}

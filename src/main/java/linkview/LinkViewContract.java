@@ -1,0 +1,4 @@
+package linkview;
+
+/** The link view. */
+public interface LinkViewContract {}

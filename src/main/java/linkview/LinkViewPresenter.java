@@ -1,0 +1,6 @@
+package linkview;
+
+/** The link view's presenter. */
+public interface LinkViewPresenter {
+    void b();
+}

@@ -1,0 +1,4 @@
+package report;
+
+/** A crash report's payload. */
+public final class ReportPayload {}

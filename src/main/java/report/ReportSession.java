@@ -1,0 +1,4 @@
+package report;
+
+/** A crash report's session. */
+public final class ReportSession {}

@@ -1,0 +1,14 @@
+// Stand-in: the media library's browsable item.
+package android.support.v4.media;
+
+import android.os.Parcel;
+
+public class MediaBrowserCompat$MediaItem {
+    public final int flags;
+    public final MediaDescriptionCompat description;
+
+    public MediaBrowserCompat$MediaItem(Parcel parcel) {
+        flags = parcel.readInt();
+        description = (MediaDescriptionCompat) new a_2(1).createFromParcel(parcel);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: AndroidX's LifecycleOwner.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    boolean isAlive();
+}

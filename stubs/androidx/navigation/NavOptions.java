@@ -1,0 +1,4 @@
+// Stand-in: navigation options.
+package androidx.navigation;
+
+public final class NavOptions {}
