@@ -54,6 +54,7 @@ public class ScreensTest {
     public void joinWithNoClassRunningOrRefusedIsNotAvailable() throws Exception {
         start(CLASSES.substring(CLASSES.indexOf("4|")), R.id.btnJoin);
         assertEquals("Not available!", ShadowToast.getTextOfLatestToast());
+        server.stop(0);
         start(CLASSES, R.id.tvRunningClass);
         ShadowToast.reset();
         server.stop(0);
