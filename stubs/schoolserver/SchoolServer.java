@@ -14,10 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class SchoolServer {
-    public static void main(String[] args) throws IOException {
-        start(args[0], Integer.parseInt(args[1]));
-    }
-
     /** Lines id|subject|teacher|start|end|link|first join; times in minutes from now. */
     public static HttpServer start(String file, int port) throws IOException {
         LocalDateTime started = LocalDateTime.now();

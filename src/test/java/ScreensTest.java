@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    static final String CLASSES = "1|Maths|Ram|-180|-120|http://m/1|-170\n2|Science|Sita|-100|-40|http://m/2\n3|English|Hari|-15|45|http://m/3\n4|Nepali|Gita|60|120|http://m/4";
+    static final String CLASSES = "1|Maths|Ram|-180|-120|http://m/1|-170\n2|Science|Sita|-100|-40|http://m/2\n3|English|Hari|-15|45|http://m/3\n4|Nepali|Gita|60|120|http://m/4\n5|Art|Hari|-30|-30|http://m/5|-30";
     HttpServer server;
     MainActivity activity;
 
@@ -73,6 +73,7 @@ public class ScreensTest {
         assertTrue(AppStart.texts(list).toString().matches("\\[Maths, .+, Ram, .+, \\d\\d:\\d\\d [AP]M, 50 of 60 minute , Science, .+, -, 0 of 60 minute ]"));
         assertBar(list.getChildAt(0), 83, R.color.accentColor);
         assertBar(list.getChildAt(1), 100, R.color.missed_color);
+        assertBar(list.getAdapter().getView(2, list.getChildAt(1), list), 0, R.color.accentColor);
     }
 
     void assertBar(View row, int progress, int color) {

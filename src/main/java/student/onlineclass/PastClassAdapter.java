@@ -79,11 +79,11 @@ public final class PastClassAdapter extends RecyclerAdapter {
             int presentMinute = dataColl.getPresentMinute();
             try {
                 // Integer percentage, e.g. 45 present of 60 minutes gives 75. A zero duration
-                // throws ArithmeticException, which is caught and logged, leaving the bar as it
-                // was.
-                itemStdPastClassAttendanceBinding.progressAttendance.setProgress(presentMinute * 100 / dataColl.getDuration());
+                // throws ArithmeticException, which is caught and logged, and the bar is emptied.
                 itemStdPastClassAttendanceBinding.progressAttendance.setIndicatorColor(ColorCompat.getColor(itemStdPastClassAttendanceBinding.e.getContext(), R.color.accentColor));
+                itemStdPastClassAttendanceBinding.progressAttendance.setProgress(presentMinute * 100 / dataColl.getDuration());
             } catch (Exception exception) {
+                itemStdPastClassAttendanceBinding.progressAttendance.setProgress(0);
                 Logger.tree.e("zero duration for online class " + exception);
             }
             // This replaces the duration text set earlier in the method, so only this format is
