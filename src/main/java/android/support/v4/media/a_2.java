@@ -30,7 +30,6 @@ import com.esewa.android.sdk.payment.l_2;
 
 import coroutines.ClassLoaderHolder;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import navstate.BackStackState;
@@ -61,20 +60,16 @@ public final class a_2 implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Fixed false, it serves as the false branch in the boolean reads below.
-        boolean z = false;
         switch (this.a) {
             case 0:
                 return new MediaBrowserCompat$MediaItem(parcel);
             case 1: {
-                int sdkInt = Build.VERSION.SDK_INT;
                 // A null platform description gives a null result rather than an empty compat
                 // object.
-                Object createFromParcel = MediaDescription.CREATOR.createFromParcel(parcel);
-                if (createFromParcel == null) {
+                MediaDescription description = MediaDescription.CREATOR.createFromParcel(parcel);
+                if (description == null) {
                     return null;
                 }
-                MediaDescription description = (MediaDescription) createFromParcel;
                 String mediaId = description.getMediaId();
                 CharSequence title = description.getTitle();
                 CharSequence subtitle = description.getSubtitle();
@@ -104,15 +99,13 @@ public final class a_2 implements Parcelable.Creator {
                 // The platform getMediaUri exists only from API 23, so older versions keep no URI
                 // unless it came through the extras.
                 if (mediaUri == null) {
-                    if (sdkInt >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         mediaUri = description.getMediaUri();
-                    } else {
-                        mediaUri = null;
                     }
                 }
                 MediaDescriptionCompat mediaDescriptionCompat = new MediaDescriptionCompat(mediaId, title, subtitle, descriptionText, iconBitmap, iconUri, extras, mediaUri);
                 // The platform object is kept so it can be reused later and need not be rebuilt.
-                mediaDescriptionCompat.q = createFromParcel;
+                mediaDescriptionCompat.q = description;
                 return mediaDescriptionCompat;
             }
             case 2:
@@ -126,10 +119,8 @@ public final class a_2 implements Parcelable.Creator {
                 mediaSessionCompat$ResultReceiverWrapper.a = ResultReceiver.CREATOR.createFromParcel(parcel);
                 return mediaSessionCompat$ResultReceiverWrapper;
             }
-            case 6: {
-                Parcelable readParcelable = parcel.readParcelable(null);
-                return new MediaSessionCompat$Token(readParcelable);
-            }
+            case 6:
+                return new MediaSessionCompat$Token(parcel.readParcelable(null));
             case 7: {
                 ParcelableVolumeInfo parcelableVolumeInfo = new ParcelableVolumeInfo();
                 // The fields are read in a fixed order that must match the writer exactly; it is
@@ -157,7 +148,7 @@ public final class a_2 implements Parcelable.Creator {
             case 13: {
                 ToolbarState toolbarState = new ToolbarState(parcel);
                 // Any nonzero byte counts as true.
-                toolbarState.expanded = parcel.readByte() != 0 ? true : z;
+                toolbarState.expanded = parcel.readByte() != 0;
                 return toolbarState;
             }
             case 14: {
@@ -177,11 +168,7 @@ public final class a_2 implements Parcelable.Creator {
             }
             case 18: {
                 n0_2 n0_ = new n0_2();
-                n0_.e = null;
-                // These defaults are all overwritten by the reads below. The read order must match
-                // the writing side.
-                n0_.f = new ArrayList<>();
-                n0_.g = new ArrayList<>();
+                // The read order must match the writing side.
                 n0_.a = parcel.createStringArrayList();
                 n0_.b = parcel.createStringArrayList();
                 n0_.c = parcel.createTypedArray(androidx.fragment.app.b_2.CREATOR);
@@ -201,14 +188,14 @@ public final class a_2 implements Parcelable.Creator {
                 LinearLayoutState linearLayoutState = new LinearLayoutState();
                 linearLayoutState.anchorPosition = parcel.readInt();
                 linearLayoutState.anchorOffset = parcel.readInt();
-                linearLayoutState.anchorFromEnd = parcel.readInt() == 1 ? true : z;
+                linearLayoutState.anchorFromEnd = parcel.readInt() == 1;
                 return linearLayoutState;
             }
             case 22: {
                 FullSpanItem fullSpanItem = new FullSpanItem();
                 fullSpanItem.position = parcel.readInt();
                 fullSpanItem.gapDir = parcel.readInt();
-                fullSpanItem.hasUnwantedGapAfter = parcel.readInt() == 1 ? true : z;
+                fullSpanItem.hasUnwantedGapAfter = parcel.readInt() == 1;
                 int gapCount = parcel.readInt();
                 // A count of zero or less means no array follows, and gapPerSpan keeps its
                 // default.
@@ -235,7 +222,7 @@ public final class a_2 implements Parcelable.Creator {
                 }
                 staggeredLayoutState.reverseLayout = parcel.readInt() == 1;
                 staggeredLayoutState.anchorFromEnd = parcel.readInt() == 1;
-                staggeredLayoutState.lastLayoutRtl = parcel.readInt() == 1 ? true : z;
+                staggeredLayoutState.lastLayoutRtl = parcel.readInt() == 1;
                 // The class loader of FullSpanItem is passed so the list items can be turned back
                 // into that type.
                 staggeredLayoutState.fullSpanItems = parcel.readArrayList(FullSpanItem.class.getClassLoader());
@@ -247,7 +234,7 @@ public final class a_2 implements Parcelable.Creator {
                 AnimationSavedState animationSavedState = new AnimationSavedState(parcel);
                 animationSavedState.animationName = parcel.readString();
                 animationSavedState.progress = parcel.readFloat();
-                animationSavedState.playing = parcel.readInt() == 1 ? true : z;
+                animationSavedState.playing = parcel.readInt() == 1;
                 animationSavedState.imageFolder = parcel.readString();
                 animationSavedState.repeatMode = parcel.readInt();
                 animationSavedState.repeatCount = parcel.readInt();
@@ -273,7 +260,7 @@ public final class a_2 implements Parcelable.Creator {
                 // stored as an int. Any change must be mirrored in the writer.
                 l_.u = parcel.readInt();
                 l_.z = parcel.readLong();
-                l_.v = parcel.readInt() == 1 ? true : z;
+                l_.v = parcel.readInt() == 1;
                 l_.w = parcel.readString();
                 l_.x = parcel.readString();
                 l_.y = parcel.readHashMap(Map.class.getClassLoader());
@@ -281,9 +268,6 @@ public final class a_2 implements Parcelable.Creator {
             }
             default: {
                 FloatPairState floatPairState = new FloatPairState();
-                floatPairState.endValue = 0.0F;
-                floatPairState.payload = null;
-                floatPairState.startValue = 0.0F;
                 floatPairState.startValue = parcel.readFloat();
                 floatPairState.endValue = parcel.readFloat();
                 // A 1 flag marks that a payload parcelable follows; any other value leaves payload
