@@ -19,7 +19,7 @@ import coroutines.Scope;
 import dynamic.school.rashBalShiSad.R;
 
 /** Opens the link of its arguments. */
-public class LinkViewFragment extends Fragment implements LinkViewContract {
+public class LinkViewFragment extends Fragment {
     public Context appContext;
     public LinkViewBinding binding;
 

@@ -1,4 +1,0 @@
-package linkview;
-
-/** The link view. */
-public interface LinkViewContract {}
