@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
-
-import com.bumptech.glide.e_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ public class PastClassesFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         PastClassAdapter adapter = new PastClassAdapter();
         ((ListView) view).setAdapter(adapter);
-        e_2.E(null, scope -> new OnlineClassViewModel(view.getContext()).classes("past"), 3).e(getViewLifecycleOwner(), new ObserverAdapter(0, classes -> {
+        LiveData.liveData(null, scope -> new OnlineClassViewModel(view.getContext()).classes("past"), 3).observe(getViewLifecycleOwner(), new ObserverAdapter(0, classes -> {
             adapter.dataList.addAll((List) classes);
             adapter.notifyDataSetChanged();
             return null;

@@ -2,6 +2,8 @@ package student.onlineclass;
 
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
+
 import checks.Checks;
 
 import dynamic.school.rashBalShiSad.R;
@@ -31,17 +33,14 @@ public final class StdOnlineClassClickListener implements View.OnClickListener {
         // the currently selected class.
         switch (this.action) {
             case 0:
-                int upcomingInit = StdOnlineClassesFragment.initMarker;
                 Checks.checkNotNullParameter(this.fragment, "this$0");
                 NavUtils.findNavController(this.fragment).navigate(R.id.action_online_classes_to_upcoming_classes, null, null);
                 return;
             case 1:
-                int pastInit = StdOnlineClassesFragment.initMarker;
                 Checks.checkNotNullParameter(this.fragment, "this$0");
                 NavUtils.findNavController(this.fragment).navigate(R.id.action_online_classes_to_past_classes, null, null);
                 return;
             default:
-                int joinInit = StdOnlineClassesFragment.initMarker;
                 Checks.checkNotNullParameter(this.fragment, "this$0");
                 Integer classId = this.fragment.classId;
                 // With no class selected, the user gets a message and no fetch is started.
@@ -49,7 +48,6 @@ public final class StdOnlineClassClickListener implements View.OnClickListener {
                     ((MainActivity) this.fragment.requireActivity()).showMessage("Not available!");
                     return;
                 }
-                int intValue = classId.intValue();
                 StdOnlineClassesFragment stdOnlineClassesFragment = this.fragment;
                 OnlineClassViewModel onlineClassViewModel = stdOnlineClassesFragment.viewModel;
                 if (onlineClassViewModel == null) {
@@ -58,7 +56,7 @@ public final class StdOnlineClassClickListener implements View.OnClickListener {
                 }
                 // The result is observed with the view lifecycle owner, so updates stop when the
                 // fragment's view is destroyed, not when the fragment is.
-                com.bumptech.glide.e_2.E(null, new FetchOnlineClassesCoroutine(intValue, onlineClassViewModel, null), 3).e(stdOnlineClassesFragment.getViewLifecycleOwner(), new ObserverAdapter(13, new OnlineClassObserver(stdOnlineClassesFragment)));
+                LiveData.liveData(null, new FetchOnlineClassesCoroutine(classId, onlineClassViewModel, null), 3).observe(stdOnlineClassesFragment.getViewLifecycleOwner(), new ObserverAdapter(13, new OnlineClassObserver(stdOnlineClassesFragment)));
                 return;
         }
     }

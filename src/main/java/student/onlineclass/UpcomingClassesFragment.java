@@ -8,8 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
-
-import com.bumptech.glide.e_2;
+import androidx.lifecycle.LiveData;
 
 import dateutil.DateUtils;
 
@@ -30,7 +29,7 @@ public class UpcomingClassesFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         ArrayAdapter<String> rows = new ArrayAdapter<>(view.getContext(), android.R.layout.simple_list_item_1);
         ((ListView) view).setAdapter(rows);
-        e_2.E(null, scope -> new OnlineClassViewModel(view.getContext()).classes("upcoming"), 3).e(getViewLifecycleOwner(), new ObserverAdapter(0, classes -> {
+        LiveData.liveData(null, scope -> new OnlineClassViewModel(view.getContext()).classes("upcoming"), 3).observe(getViewLifecycleOwner(), new ObserverAdapter(0, classes -> {
             for (PastOnlineClassListModel.DataColl dataColl : (List<PastOnlineClassListModel.DataColl>) classes) {
                 String start = dataColl.getStartDateTimeAD();
                 rows.add(dataColl.getSubjectName() + ", " + dataColl.getTeacherName() + ", " + DateUtils.formatDate(start) + " " + DateUtils.formatTime(start));

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import com.bumptech.glide.e_2;
+import androidx.lifecycle.LiveData;
 
 import dateutil.DateUtils;
 
@@ -25,7 +24,6 @@ import student.onlineclass.StdOnlineClassClickListener;
 
 /** The class running now, and the ways to other classes. */
 public class StdOnlineClassesFragment extends Fragment {
-    public static int initMarker;
     public Integer classId;
     public OnlineClassViewModel viewModel;
 
@@ -39,7 +37,7 @@ public class StdOnlineClassesFragment extends Fragment {
         viewModel = new OnlineClassViewModel(view.getContext());
         int[] buttons = {R.id.btnUpcoming, R.id.btnPast, R.id.btnJoin};
         for (int action = 0; action < 3; action++) view.findViewById(buttons[action]).setOnClickListener(new StdOnlineClassClickListener(this, action));
-        e_2.E(null, scope -> viewModel.classes("upcoming"), 3).e(getViewLifecycleOwner(), new ObserverAdapter(0, classes -> {
+        LiveData.liveData(null, scope -> viewModel.classes("upcoming"), 3).observe(getViewLifecycleOwner(), new ObserverAdapter(0, classes -> {
             for (PastOnlineClassListModel.DataColl dataColl : (List<PastOnlineClassListModel.DataColl>) classes) {
                 if (dataColl.getStartDateTimeAD().compareTo(DateUtils.server.format(new Date())) > 0) break;
                 classId = dataColl.optInt("Id");

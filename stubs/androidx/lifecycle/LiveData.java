@@ -1,23 +1,20 @@
-package com.bumptech.glide;
-
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Observer;
+// Stand-in: AndroidX's LiveData, its value computed off the main thread and observed on the main looper.
+package androidx.lifecycle;
 
 import coroutines.Scope;
 
 import functions.Callback;
 
-/** A live value computed off the main thread, observed on the main looper. */
-public final class e_2 {
+public final class LiveData {
     public Callback block;
 
-    public static e_2 E(Object context, Callback block, int defaults) {
-        e_2 value = new e_2();
+    public static LiveData liveData(Object context, Callback block, int defaults) {
+        LiveData value = new LiveData();
         value.block = block;
         return value;
     }
 
-    public void e(LifecycleOwner owner, Observer observer) {
+    public void observe(LifecycleOwner owner, Observer observer) {
         Scope scope = new Scope();
         Scope.worker.execute(() -> {
             Object value = block.invoke(scope);
