@@ -2,12 +2,10 @@ package dateutil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Locale;
 
 /** Shows the server's date-times. */
 public final class DateUtils {
-    public static Calendar calendar = Calendar.getInstance();
     public static final SimpleDateFormat server = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
 
     public static String formatDate(String dateTime) {

@@ -1,12 +1,12 @@
 package student.onlineclass;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import checks.Checks;
-
-import com.onesignal.f3_2;
 
 import compat.ColorCompat;
 
@@ -20,7 +20,6 @@ import dynamic.school.rashBalShiSad.R;
 import functions.Callback;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 
 import logging.Logger;
 
@@ -38,8 +37,7 @@ public final class PastClassAdapter extends RecyclerAdapter {
     public final ArrayList dataList;
 
     public PastClassAdapter() {
-        EmptyClickListener defaultListener = EmptyClickListener.INSTANCE;
-        this.clickListener = defaultListener;
+        this.clickListener = EmptyClickListener.INSTANCE;
         this.dataList = new ArrayList();
     }
 
@@ -58,7 +56,6 @@ public final class PastClassAdapter extends RecyclerAdapter {
         Checks.checkNotNullParameter(this.clickListener, "listener");
         ItemStdPastClassAttendanceBinding itemStdPastClassAttendanceBinding = pastClassViewHolder.binding;
         itemStdPastClassAttendanceBinding.tvSubject.setText(dataColl.getSubjectName());
-        Calendar calendar = DateUtils.calendar;
         itemStdPastClassAttendanceBinding.tvDate.setText(DateUtils.formatDate(dataColl.getStartDateTimeAD()));
         itemStdPastClassAttendanceBinding.tvTeacher.setText(dataColl.getTeacherName());
         itemStdPastClassAttendanceBinding.tvTime.setText(TextJoin.join(DateUtils.formatTime(dataColl.getStartDateTimeAD()), " - ", DateUtils.formatTime(dataColl.getEndDateTimeAD())));
@@ -89,7 +86,6 @@ public final class PastClassAdapter extends RecyclerAdapter {
             // This replaces the duration text set earlier in the method, so only this format is
             // ever shown.
             itemStdPastClassAttendanceBinding.tvDuration.setText(presentMinute + " " + itemStdPastClassAttendanceBinding.tvDuration.getContext().getString(R.string._of_) + " " + dataColl.getDuration() + " " + itemStdPastClassAttendanceBinding.tvDuration.getContext().getString(R.string.minute) + " ");
-            Calendar joinCalendar = DateUtils.calendar;
             firstJoinTime = DateUtils.formatTime(dataColl.getFirstJoinAt());
         }
         itemStdPastClassAttendanceBinding.tvJoinedAt.setText(firstJoinTime);
@@ -99,7 +95,7 @@ public final class PastClassAdapter extends RecyclerAdapter {
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with attachToRoot false, because the RecyclerView attaches the item view
         // itself.
-        ViewDataBinding inflated = f3_2.g(viewGroup, "parent", R.layout.item_std_past_class_attendance, viewGroup, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_std_past_class_attendance, viewGroup, false);
         Checks.checkNotNullExpression(inflated, "inflate(\n            Lay…          false\n        )");
         ItemStdPastClassAttendanceBinding itemStdPastClassAttendanceBinding = (ItemStdPastClassAttendanceBinding) inflated;
         PastClassViewHolder pastClassViewHolder = new PastClassViewHolder(itemStdPastClassAttendanceBinding.e);
